@@ -1,0 +1,59 @@
+package com.drarenex.wallpapers4kasa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.drarenex.wallpapers4kasa.catalog.CityWallpapers;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void galleryShowsCategoryPreviewAndLinks() throws Exception {
+		Activity home = HomeActivityTest.launch();
+		home.findViewById(R.id.catcity).performClick();
+		Intent opened = shadowOf(home).getNextStartedActivity();
+		Activity gallery = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("City", gallery.getTitle().toString());
+		GridView grid = gallery.findViewById(R.id.grid);
+		assertEquals(CityWallpapers.imageUrls.length, grid.getAdapter().getCount());
+		String thumb = ImageLoader.getInstance().getLoadingUriForView((ImageView) grid.getChildAt(0));
+		assertTrue(thumb, thumb.startsWith(opened.getStringArrayExtra("RSZ200")[0] + "_"));
+
+		grid.performItemClick(grid.getChildAt(2), 2, 2);
+		ImageView preview = gallery.findViewById(R.id.preview);
+		TextView author = gallery.findViewById(R.id.author);
+		String large = ImageLoader.getInstance().getLoadingUriForView(preview);
+		assertTrue(large, large.startsWith(opened.getStringArrayExtra("RSZHD")[2] + "_"));
+		assertEquals(CityWallpapers.photographerNames[2], author.getText().toString());
+
+		author.performClick();
+		Intent page = shadowOf(gallery).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, page.getAction());
+		assertEquals(CityWallpapers.photoPageUrls[2], page.getDataString());
+		preview.performClick();
+		Intent original = shadowOf(gallery).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, original.getAction());
+		assertEquals(CityWallpapers.imageUrls[2], original.getDataString());
+
+		gallery.onBackPressed();
+		assertEquals(HomeActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(gallery.isFinishing());
+	}
+}
