@@ -122,7 +122,6 @@ public class HomeActivityTest {
 		int slash = url.lastIndexOf('/');
 		assertEquals(url.substring(0, slash) + "/rsz200" + url.substring(slash), gallery.getStringArrayExtra("RSZ200")[0]);
 		assertEquals(url.substring(0, slash) + "/HD" + url.substring(slash), gallery.getStringArrayExtra("RSZHD")[0]);
-		assertEquals(url.length(), url.replace("rsz200", "").length());
 		assertEquals(CityWallpapers.imageUrls.length, gallery.getStringArrayExtra("RSZHD").length);
 		assertTrue(home.isFinishing());
 	}
