@@ -143,7 +143,9 @@ public class HomeActivityTest {
 				{R.id.catnat, "Landscape", WallpaperCatalog7.imageUrls, WallpaperCatalog7.photographerNames, WallpaperCatalog7.photographerUrls},
 				{R.id.catother, "Others", WallpaperCatalog8.imageUrls, WallpaperCatalog8.photographerNames, WallpaperCatalog8.sourcePageUrls},
 				{R.id.catnatale, "Christmas", WallpaperSources.imageUrls, WallpaperSources.photographerNames, WallpaperSources.creditUrls},
-				{R.id.catwoman, "Woman", WallpaperSources2.imageUrls, WallpaperSources2.creditNames, WallpaperSources2.creditUrls}};
+				{R.id.catwoman, "Woman", WallpaperSources2.imageUrls, WallpaperSources2.creditNames, WallpaperSources2.creditUrls},
+				{R.id.catmat, "Material", ImageCatalog.imageUrls, ImageCatalog.artistNames, ImageCatalog.creditUrls},
+				{R.id.catlup, "Latest Pics", WallpaperCatalog4.imageUrls, WallpaperCatalog4.authorNames, WallpaperCatalog4.authorUrls}};
 		Activity home = launch();
 		for (Object[] tile : tiles) {
 			home.findViewById((Integer) tile[0]).performClick();
@@ -156,12 +158,12 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void unequalCatalogShowsCountsAndStays() throws Exception {
-		Activity home = launch();
-		home.findViewById(R.id.catmat).performClick();
-		assertEquals("IMAGE = 95 AUTH = 95 LINK = 100", ShadowToast.getTextOfLatestToast());
-		home.findViewById(R.id.catlup).performClick();
-		assertEquals("IMAGE = 64 AUTH = 64 LINK = 58", ShadowToast.getTextOfLatestToast());
+	public void unequalListsShowCountsAndStay() throws Exception {
+		HomeActivity home = (HomeActivity) launch();
+		assertFalse(home.checkListSizes(new String[2], new String[2], new String[1]));
+		assertEquals("IMAGE = 2 AUTH = 2 LINK = 1", ShadowToast.getTextOfLatestToast());
+		assertFalse(home.checkListSizes(new String[2], new String[1], new String[2]));
+		assertEquals("IMAGE = 2 AUTH = 1 LINK = 2", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(home).getNextStartedActivity());
 		assertFalse(home.isFinishing());
 	}

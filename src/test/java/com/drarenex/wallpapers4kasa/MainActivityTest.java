@@ -6,13 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drarenex.wallpapers4kasa.catalog.CityWallpapers;
+import com.drarenex.wallpapers4kasa.catalog.ImageCatalog;
 import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +60,40 @@ public class MainActivityTest {
 		gallery.onBackPressed();
 		assertEquals(HomeActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(gallery.isFinishing());
+	}
+
+	/** Opens the gallery of a home screen tile, as the tile's click does. */
+	static MainActivity open(int tile) throws Exception {
+		Activity home = HomeActivityTest.launch();
+		home.findViewById(tile).performClick();
+		return Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+	}
+
+	/** Taps the thumbnail at position, then the author, and returns the page that this opens. */
+	static Uri authorPage(MainActivity gallery, int position) {
+		((GridView) gallery.findViewById(R.id.grid)).performItemClick(null, position, position);
+		gallery.findViewById(R.id.author).performClick();
+		return shadowOf(gallery).getNextStartedActivity().getData();
+	}
+
+	@Test
+	public void eachAuthorKeepsOnePage() throws Exception {
+		for (int tile : new int[] {R.id.catlup, R.id.catbow}) {
+			MainActivity gallery = open(tile);
+			Map<String, String> pages = new HashMap<>();
+			for (int i = 0; i < gallery.links.length; i++) {
+				String page = authorPage(gallery, i).toString().replaceAll("/$", "");
+				String name = gallery.authorView.getText().toString();
+				assertEquals(gallery.getTitle() + " " + i + ": " + name, pages.computeIfAbsent(name, n -> page), page);
+			}
+		}
+	}
+
+	@Test
+	public void materialCreditsFollowTheirImages() throws Exception {
+		MainActivity gallery = open(R.id.catmat);
+		assertEquals("SampleDevStudio", gallery.authors[79]);
+		assertEquals("https://play.google.com/store/apps/developer?id=Sample+Dev+Studio", authorPage(gallery, 79).toString());
+		assertEquals(ImageCatalog.creditUrls[94], authorPage(gallery, 94).toString());
 	}
 }

@@ -48,8 +48,8 @@ public class AnimalCityPhotos {
             "https://www.flickr.com/photos/amberfield/",
             "https://www.flickr.com/photos/amberfield/",
             "https://www.flickr.com/photos/amberfield/",
-            "https://www.flickr.com/photos/amberfield/",
-            "https://www.flickr.com/photos/amberfield/"
+            "https://www.flickr.com/photos/00000001@N00",
+            "https://www.flickr.com/photos/00000001@N00"
     };
 
     /**

@@ -153,16 +153,16 @@ public class ImageCatalog {
             "http://www.shutterstock.com/", "http://www.shutterstock.com/",
             "http://www.shutterstock.com/", "http://www.shutterstock.com/",
             "https://play.google.com/store/apps/developer?id=Sample+Dev+Studio", "http://www.shutterstock.com/",
-            "http://www.shutterstock.com/", "http://www.shutterstock.com/", "http://www.shutterstock.com/",
             "http://www.shutterstock.com/", "http://www.shutterstock.com/",
-            "http://www.shutterstock.com/", "https://play.google.com/store/apps/developer?id=Sample+Dev+Studio", "http://www.shutterstock.com/",
+            "http://www.shutterstock.com/", "http://www.shutterstock.com/",
+            "https://play.google.com/store/apps/developer?id=Sample+Dev+Studio", "http://www.shutterstock.com/",
             "http://www.shutterstock.com/", "http://www.shutterstock.com/", "https://play.google.com/store/apps/developer?id=Sample+Dev+Studio", "https://play.google.com/store/apps/developer?id=Sample+Dev+Studio",
             "http://www.shutterstock.com/", "http://www.shutterstock.com/", "https://play.google.com/store/apps/developer?id=Sample+Dev+Studio", "http://www.shutterstock.com/",
             "http://www.shutterstock.com/", "http://www.shutterstock.com/",
             "http://www.shutterstock.com/", "http://www.shutterstock.com/", "http://www.shutterstock.com/",
-            "http://www.shutterstock.com/", "http://www.shutterstock.com/", "http://www.shutterstock.com/",
-            "http://www.shutterstock.com/", "http://www.shutterstock.com/", "http://www.shutterstock.com/",
-            "http://www.shutterstock.com/", "http://www.shutterstock.com/", "http://www.shutterstock.com/"
+            "http://www.shutterstock.com/", "http://www.shutterstock.com/",
+            "http://www.shutterstock.com/", "http://www.shutterstock.com/",
+            "http://www.shutterstock.com/", "http://www.shutterstock.com/"
     };
 
     /**

@@ -98,7 +98,7 @@ public class WallpaperCatalog4 {
 
     };
 
-    // Holds fewer entries than imageUrls and authorNames.
+    // Same length and order as imageUrls and authorNames.
     public static final String[] authorUrls = new String[]{
 //animals
             "https://pixabay.com/it/users/pixelfern_com-100001/",
@@ -149,11 +149,13 @@ public class WallpaperCatalog4 {
             "https://www.flickr.com/photos/ravitandon/",
             "https://www.flickr.com/photos/ravitandon/",
             "https://www.flickr.com/photos/ravitandon/",
+            "https://www.flickr.com/photos/ravitandon/",
 
 //hdr
             "https://www.flickr.com/photos/100000003@N03/",
 
 //macro
+            "https://www.flickr.com/photos/100000003@N03/",
             "https://www.flickr.com/photos/100000003@N03/",
             "https://www.flickr.com/photos/100000003@N03/",
             "https://www.flickr.com/photos/100000003@N03/",
@@ -170,6 +172,10 @@ public class WallpaperCatalog4 {
             "https://www.flickr.com/photos/velvetsam/",
             "https://www.flickr.com/photos/velvetsam/",
 
+            "https://www.flickr.com/photos/100000002@N02",
+            "https://www.flickr.com/photos/100000002@N02",
+            "https://www.flickr.com/photos/100000002@N02",
+            "https://www.flickr.com/photos/100000002@N02",
             "https://www.flickr.com/photos/100000001@N01/",
             "https://www.flickr.com/photos/100000001@N01/",
             "https://www.flickr.com/photos/100000004@N04/",
