@@ -77,6 +77,19 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void everyAuthorPageIsAWebAddress() throws Exception {
+		for (int tile : HomeActivityTest.TILES_BY_THUMBNAIL) {
+			if (tile != 0 && tile != R.id.catmorewall) {
+				MainActivity gallery = open(tile);
+				for (int i = 0; i < gallery.links.length; i++) {
+					Uri page = authorPage(gallery, i);
+					assertTrue(gallery.getTitle() + " " + i + ": " + page, page.getScheme().matches("https?"));
+				}
+			}
+		}
+	}
+
+	@Test
 	public void eachAuthorKeepsOnePage() throws Exception {
 		for (int tile : new int[] {R.id.catlup, R.id.catbow}) {
 			MainActivity gallery = open(tile);

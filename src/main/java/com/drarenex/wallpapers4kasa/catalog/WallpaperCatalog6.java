@@ -215,7 +215,7 @@ public class WallpaperCatalog6 {
    * working, so they should be updated whenever rows move.
    */
   public static final String[] sourcePageUrls = {
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", //1
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", //1
     "https://www.flickr.com/photos/pellpell/", //2
     "https://www.flickr.com/photos/bruno_falk/", //3
     "https://www.flickr.com/photos/pellpell/", //4
@@ -252,7 +252,7 @@ public class WallpaperCatalog6 {
     "https://www.flickr.com/photos/qrtpics/", // 35
     "https://www.flickr.com/photos/ibarrola/", // 36
     "https://pixabay.com/it/users/Ottokar-100001/", //37
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", //38
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", //38
     "https://www.flickr.com/photos/darwynplume/", //39
     "https://www.flickr.com/photos/valvetrix/", //40
     "https://www.flickr.com/photos/mbmedia71/", //41
@@ -273,14 +273,14 @@ public class WallpaperCatalog6 {
     "https://www.flickr.com/photos/drourke/", // 56
     "https://www.flickr.com/photos/harbourman1970/", // 57
     "https://www.flickr.com/photos/dieterwolk/", // 58
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", //59
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", //59
     "https://www.flickr.com/photos/dieterwolk/", // 60
     "https://www.flickr.com/photos/webuildpages/", // 61
     "https://www.flickr.com/photos/mbmedia71/", // 62
     "https://www.flickr.com/photos/valvetrix/", // 63
     "https://www.flickr.com/photos/hughpemberton/", // 64
     "https://www.flickr.com/photos/pellpell/", //65
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 66
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 66
     "https://www.flickr.com/photos/grauwald-bildkunst/", // 67
     "https://www.flickr.com/photos/mbmedia71/", // 68
     "https://www.flickr.com/photos/stlq/", // 69
@@ -304,11 +304,11 @@ public class WallpaperCatalog6 {
     "https://www.flickr.com/photos/theroadkid/", // 87
     "https://www.flickr.com/photos/subirdutt/", // 88
     "https://www.flickr.com/photos/webuildpages/", // 89
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 90
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 90
     "https://www.flickr.com/photos/pellpell/", // 91
     "https://www.flickr.com/photos/pellpell/", // 92
     "https://www.flickr.com/photos/mbmedia71/", // 93
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", //94
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", //94
     "https://www.flickr.com/photos/petea/", // 95
     "https://www.flickr.com/photos/valvetrix/", // 96
     "https://www.flickr.com/photos/garyb/", // 97
@@ -316,8 +316,8 @@ public class WallpaperCatalog6 {
     "https://www.flickr.com/photos/pellpell/", //99
     "https://www.flickr.com/photos/qrtpics/", // 100
     "https://www.flickr.com/photos/qelvorn/", // 101
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 102
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", //103
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 102
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", //103
     "https://www.flickr.com/photos/stlq/", // 104
     "https://www.flickr.com/photos/wildgrey/", // 105
     "https://www.flickr.com/photos/pellpell/", // 106
@@ -388,7 +388,7 @@ public class WallpaperCatalog6 {
     "https://www.flickr.com/photos/10000004@N06/", // 171
     "https://pixabay.com/it/users/tinyframe42-100002", //172
     "https://www.flickr.com/photos/r_nunes/", // 173
-    " https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 174
+    "https://www.flickr.com/photos/rumi-takashiro/10000000000/", // 174
     "https://www.flickr.com/photos/zoltankeresi/" // 175
     };
 
