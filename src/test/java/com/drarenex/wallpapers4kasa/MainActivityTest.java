@@ -29,10 +29,8 @@ public class MainActivityTest {
 
 	@Test
 	public void galleryShowsCategoryPreviewAndLinks() throws Exception {
-		Activity home = HomeActivityTest.launch();
-		home.findViewById(R.id.catcity).performClick();
-		Intent opened = shadowOf(home).getNextStartedActivity();
-		Activity gallery = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+		MainActivity gallery = open(R.id.catcity);
+		Intent opened = gallery.getIntent();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("City", gallery.getTitle().toString());
