@@ -1,5 +1,7 @@
 package com.drarenex.wallpapers4kasa;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -10,8 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.c;
-import android.support.v7.a.d;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -39,7 +39,7 @@ import com.drarenex.wallpapers4kasa.catalog.PortraitCatalog;
 import com.drarenex.wallpapers4kasa.catalog.SkyWallpaperCatalog;
 import com.drarenex.wallpapers4kasa.catalog.WallpaperSources2;
 
-public class HomeActivity extends d {
+public class HomeActivity extends Activity {
 
 	ImageView animalsView,carsView,cityView,latestView,landscapeView, otherView,womanView,macroView,flowersView,bestOfWeekView,
 	skyView,fantasyView,planeView,motorcycleView,materialView,hdrView,phoneView,moreWallView,christmasView;
@@ -63,10 +63,10 @@ public class HomeActivity extends d {
 
 	private void showRateDialog() {
 		rateDialogShown = true;
-		new c.a(this)
-		.b("If you enjoy using Wallpapers 4K, please take a moment to rate it. Thanks for your support!")
-		.a(true)
-		.b("Yes", new DialogInterface.OnClickListener() {
+		new AlertDialog.Builder(this)
+		.setMessage("If you enjoy using Wallpapers 4K, please take a moment to rate it. Thanks for your support!")
+		.setCancelable(true)
+		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				rateStopped = true;
@@ -79,7 +79,7 @@ public class HomeActivity extends d {
 				// click.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
 			}
-		}).c("No", new DialogInterface.OnClickListener() {
+		}).setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				SharedPreferences.Editor editor = prefs.edit();
@@ -92,7 +92,7 @@ public class HomeActivity extends d {
 				// "No" closes the activity instead of only dismissing the dialog.
 				finish();
 			}
-		}).c();
+		}).show();
 	}
 
 	public void buildImageUrls(String[] imageUrls) {
@@ -567,10 +567,10 @@ public class HomeActivity extends d {
 		// The notice appears on every start until "OK" is tapped. Dismissing it any other way
 		// leaves firstrun true.
 		if(prefs.getBoolean("firstrun", true)){
-			c.a alertDialog = new c.a(this);
-			alertDialog.a("Cookies");
-			alertDialog.b("We use the identifiers of devices to personalize content and ads, provide the functions of social media and analyze our traffic. In addition, we provide such identification and other information about the devices you use to advertising agencies, institutions running web analytics and social media our partners.");
-			alertDialog.a("OK", new DialogInterface.OnClickListener(){
+			AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+			alertDialog.setTitle("Cookies");
+			alertDialog.setMessage("We use the identifiers of devices to personalize content and ads, provide the functions of social media and analyze our traffic. In addition, we provide such identification and other information about the devices you use to advertising agencies, institutions running web analytics and social media our partners.");
+			alertDialog.setNeutralButton("OK", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialog, int which){
 					// Only this button clears the first-run flag.
@@ -578,7 +578,7 @@ public class HomeActivity extends d {
 					dialog.cancel();                
 				}
 			});
-			alertDialog.c();
+			alertDialog.show();
 		}
 
 	}

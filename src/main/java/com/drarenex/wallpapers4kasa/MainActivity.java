@@ -1,11 +1,11 @@
 package com.drarenex.wallpapers4kasa;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -21,7 +21,7 @@ import com.a.a.b.e_2;
 /**
  * The gallery of one category, opened by HomeActivity.openGallery with the category's arrays.
  */
-public class MainActivity extends d {
+public class MainActivity extends Activity {
 
 	ImageView previewView;
 	TextView authorView;
