@@ -16,9 +16,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
-import com.a.a.b.e_2;
 import com.drarenex.wallpapers4kasa.catalog.WallpaperCatalog;
 import com.drarenex.wallpapers4kasa.catalog.CategoryImages;
 import com.drarenex.wallpapers4kasa.catalog.AnimalCityPhotos;
@@ -38,6 +35,9 @@ import com.drarenex.wallpapers4kasa.catalog.WallpaperCatalog9;
 import com.drarenex.wallpapers4kasa.catalog.PortraitCatalog;
 import com.drarenex.wallpapers4kasa.catalog.SkyWallpaperCatalog;
 import com.drarenex.wallpapers4kasa.catalog.WallpaperSources2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class HomeActivity extends Activity {
 
@@ -59,7 +59,7 @@ public class HomeActivity extends Activity {
 	boolean rateStopped = false;
 	/*/RATEUS*/
 
-	private c_2 displayOptions;
+	private DisplayImageOptions displayOptions;
 
 	private void showRateDialog() {
 		rateDialogShown = true;
@@ -166,7 +166,7 @@ public class HomeActivity extends Activity {
 		// Once the dialog has been shown in this instance, the next Back leaves directly, even if
 		// the dialog was dismissed without an answer.
 		if (rateDialogShown) {
-			d_2.a().b();
+			ImageLoader.getInstance().clearMemoryCache();
 			super.onBackPressed();
 		} else {
 			visitCount =  prefs.getInt("contavisite",0);
@@ -177,7 +177,7 @@ public class HomeActivity extends Activity {
 			if (!rateStopped && visitCount < 3) { //Se non hanno fatto rating
 				showRateDialog();
 			} else { // Altrimenti esci normalmente
-				d_2.a().b();
+				ImageLoader.getInstance().clearMemoryCache();
 				super.onBackPressed();
 			}
 		}
@@ -189,9 +189,9 @@ public class HomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 
-		d_2 imageLoader = d_2.a();
+		ImageLoader imageLoader = ImageLoader.getInstance();
 		// This runs before any image request below, and before any click can reach the exit path.
-		imageLoader.a(e_2.a(this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 
 		/*RATEUS*/
 		prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
@@ -230,33 +230,33 @@ public class HomeActivity extends Activity {
 		if (hasNetwork()) {
 
 			//IMAGELOADER
-			displayOptions = new c_2.a()
-			.a(true)
-			.b(true)
-			.c(true)
-			.a(Bitmap.Config.RGB_565)
-			.a();
+			displayOptions = new DisplayImageOptions.Builder()
+			.resetViewBeforeLoading(true)
+			.cacheInMemory(true)
+			.cacheOnDisk(true)
+			.bitmapConfig(Bitmap.Config.RGB_565)
+			.build();
 			// Popola le ImageView con immagini tratte da internet grazie ad ImageLoader
 
-			imageLoader.a(CategoryImages.categoryUrls[2],bestOfWeekView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[8],latestView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[14],landscapeView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[10],materialView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[0],animalsView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[3],carsView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[4],cityView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[5],fantasyView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[9],macroView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[12],motorcycleView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[15],otherView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[18],skyView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[19],womanView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[7],hdrView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[17],planeView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[16],phoneView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[6],flowersView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[11],moreWallView,displayOptions);
-			imageLoader.a(CategoryImages.categoryUrls[20],christmasView,displayOptions); // Natale
+			imageLoader.displayImage(CategoryImages.categoryUrls[2],bestOfWeekView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[8],latestView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[14],landscapeView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[10],materialView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[0],animalsView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[3],carsView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[4],cityView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[5],fantasyView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[9],macroView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[12],motorcycleView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[15],otherView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[18],skyView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[19],womanView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[7],hdrView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[17],planeView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[16],phoneView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[6],flowersView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[11],moreWallView,displayOptions);
+			imageLoader.displayImage(CategoryImages.categoryUrls[20],christmasView,displayOptions); // Natale
 		}
 
 		/*

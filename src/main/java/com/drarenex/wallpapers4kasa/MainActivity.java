@@ -14,9 +14,9 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
-import com.a.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * The gallery of one category, opened by HomeActivity.openGallery with the category's arrays.
@@ -31,15 +31,15 @@ public class MainActivity extends Activity {
 	// Index of the image shown in the preview
 	int selected = 0;
 
-	private c_2 displayOptions;
+	private DisplayImageOptions displayOptions;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		final d_2 imageLoader = d_2.a();
-		imageLoader.a(e_2.a(this));
+		final ImageLoader imageLoader = ImageLoader.getInstance();
+		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 
 		// Legge gli array passati da HomeActivity con l'Intent
 		Intent intent = getIntent();
@@ -50,12 +50,12 @@ public class MainActivity extends Activity {
 		authors = intent.getStringArrayExtra("AUTH");
 		setTitle(intent.getStringExtra("CATEGORY"));
 
-		displayOptions = new c_2.a()
-		.a(true)
-		.b(true)
-		.c(true)
-		.a(Bitmap.Config.RGB_565)
-		.a();
+		displayOptions = new DisplayImageOptions.Builder()
+		.resetViewBeforeLoading(true)
+		.cacheInMemory(true)
+		.cacheOnDisk(true)
+		.bitmapConfig(Bitmap.Config.RGB_565)
+		.build();
 
 		previewView = (ImageView) findViewById(R.id.preview);
 		authorView = (TextView) findViewById(R.id.author);
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 					// Placeholder until the thumbnail is loaded
 					thumb.setBackgroundColor(Color.GRAY);
 				}
-				imageLoader.a(getItem(position), thumb, displayOptions);
+				imageLoader.displayImage(getItem(position), thumb, displayOptions);
 				return thumb;
 			}
 		});
@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				selected = position;
-				imageLoader.a(hdUrls[position], previewView, displayOptions);
+				imageLoader.displayImage(hdUrls[position], previewView, displayOptions);
 				authorView.setText(authors[position]);
 			}
 		});
