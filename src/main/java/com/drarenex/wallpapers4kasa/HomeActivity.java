@@ -102,9 +102,9 @@ public class HomeActivity extends Activity {
 		for (int i = 0; i < imageUrls.length; i++) {
 			// A URL with no "/" makes lastIndexOf return -1, and insert(-1, ...) then throws
 			// StringIndexOutOfBoundsException.
-			int albergoAt = imageUrls[i].lastIndexOf("/");
+			int slashAt = imageUrls[i].lastIndexOf("/");
 			StringBuilder s = new StringBuilder(imageUrls[i]);
-			s.insert(albergoAt, "/rsz200");
+			s.insert(slashAt, "/rsz200");
 			thumbUrls[i] = s.toString();
 		}
 		// Genera automaticamente gli url HD, copiandoli dagli url RSZ200
