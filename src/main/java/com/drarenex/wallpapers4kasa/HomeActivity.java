@@ -156,8 +156,7 @@ public class HomeActivity extends Activity {
 		ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 		// A null active network means no connection at all.
-		boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
-		return isConnected;
+		return activeNetwork != null && activeNetwork.isConnected();
 	}
 
 	/*RATEUS*/
@@ -198,25 +197,25 @@ public class HomeActivity extends Activity {
 		/*/RATEUS*/
 
 		// Referenzia con id gli oggetti ImageView IMG dal layout activity_home.xml
-		animalsView = (ImageView) findViewById(R.id.catanim);
-		carsView = (ImageView) findViewById(R.id.catcars);
-		cityView = (ImageView) findViewById(R.id.catcity);
-		latestView = (ImageView) findViewById(R.id.catlup);
-		landscapeView = (ImageView) findViewById(R.id.catnat);
-		otherView = (ImageView) findViewById(R.id.catother);
-		womanView = (ImageView) findViewById(R.id.catwoman);
-		motorcycleView = (ImageView) findViewById(R.id.catmoto);
-		flowersView = (ImageView) findViewById(R.id.catflow);
-		materialView = (ImageView) findViewById(R.id.catmat);
-		fantasyView = (ImageView) findViewById(R.id.catfant);
-		skyView = (ImageView) findViewById(R.id.catsky);
-		planeView = (ImageView) findViewById(R.id.catplane);
-		macroView = (ImageView) findViewById(R.id.catmacro);
-		phoneView = (ImageView) findViewById(R.id.catphone);
-		moreWallView = (ImageView) findViewById(R.id.catmorewall);
-		bestOfWeekView = (ImageView) findViewById(R.id.catbow);
-		hdrView = (ImageView) findViewById(R.id.cathdr);
-		christmasView = (ImageView) findViewById(R.id.catnatale);
+		animalsView = findViewById(R.id.catanim);
+		carsView = findViewById(R.id.catcars);
+		cityView = findViewById(R.id.catcity);
+		latestView = findViewById(R.id.catlup);
+		landscapeView = findViewById(R.id.catnat);
+		otherView = findViewById(R.id.catother);
+		womanView = findViewById(R.id.catwoman);
+		motorcycleView = findViewById(R.id.catmoto);
+		flowersView = findViewById(R.id.catflow);
+		materialView = findViewById(R.id.catmat);
+		fantasyView = findViewById(R.id.catfant);
+		skyView = findViewById(R.id.catsky);
+		planeView = findViewById(R.id.catplane);
+		macroView = findViewById(R.id.catmacro);
+		phoneView = findViewById(R.id.catphone);
+		moreWallView = findViewById(R.id.catmorewall);
+		bestOfWeekView = findViewById(R.id.catbow);
+		hdrView = findViewById(R.id.cathdr);
+		christmasView = findViewById(R.id.catnatale);
 
 		Toast.makeText(getApplicationContext(), "We recommend the use of WiFi.", Toast.LENGTH_LONG).show();
 

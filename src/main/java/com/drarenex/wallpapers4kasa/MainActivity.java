@@ -57,9 +57,9 @@ public class MainActivity extends Activity {
 		.bitmapConfig(Bitmap.Config.RGB_565)
 		.build();
 
-		previewView = (ImageView) findViewById(R.id.preview);
-		authorView = (TextView) findViewById(R.id.author);
-		GridView grid = (GridView) findViewById(R.id.grid);
+		previewView = findViewById(R.id.preview);
+		authorView = findViewById(R.id.author);
+		GridView grid = findViewById(R.id.grid);
 
 		grid.setAdapter(new ArrayAdapter<String>(this, 0, thumbUrls) {
 			@Override
