@@ -1375,14 +1375,6 @@ public class WallpaperCatalog2 {
             "Photographer 58",
             "Photographer 28",
             "Photographer 52"
-            }
-
-
-/**
- * This semicolon ends the photographerNames declaration that begins several hundred lines above.
- * Removing it, or putting another entry after it, makes the class fail to compile. New names go
- * before the closing brace above, at the same index as their image and page.
- */
-;
+            };
 
 }
